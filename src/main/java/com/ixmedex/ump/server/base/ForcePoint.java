@@ -1,0 +1,8 @@
+package com.ixmedex.ump.server.base;
+
+/**
+ * Holds no fields or methods, so instances carry no state.
+ */
+public class ForcePoint {
+	
+}
