@@ -1,0 +1,4 @@
+package com.ixmedex.bus.rpc.api;
+
+public interface IQztUserCouponService {
+}

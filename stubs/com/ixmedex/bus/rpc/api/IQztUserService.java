@@ -1,0 +1,5 @@
+package com.ixmedex.bus.rpc.api;
+
+public interface IQztUserService {
+    void userUpgrade(Long busId);
+}
